@@ -1,0 +1,9 @@
+// Stand-in for the cst common component framework (com.ai.bmg.cst.common.cmpt), which no registry serves;
+// it holds only what this module uses.
+package com.ai.bmg.cst.common.cmpt.api;
+
+/**
+ * 映射组件
+ */
+public interface IMapCmpt {
+}
